@@ -25,7 +25,7 @@ public class AbstractSignBlockEntityRendererMixin {
      * this frame.
      */
     @Inject(at = @At("HEAD"), method = "submitSignText", cancellable = true)
-    private void init(SignRenderState signBlockEntity, PoseStack matrixStack, SubmitNodeCollector orderedRenderCommandQueue, SignText signText, CallbackInfo ci) {
+    private void skipDistantText(SignRenderState signBlockEntity, PoseStack matrixStack, SubmitNodeCollector orderedRenderCommandQueue, SignText signText, CallbackInfo ci) {
         LocalPlayer player = Minecraft.getInstance().player;
         // With no local player there is nothing to measure from, so the text is drawn as usual.
         if (player == null) return;
