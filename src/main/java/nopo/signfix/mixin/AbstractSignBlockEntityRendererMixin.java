@@ -25,12 +25,12 @@ public class AbstractSignBlockEntityRendererMixin {
      * this frame.
      */
     @Inject(at = @At("HEAD"), method = "submitSignText", cancellable = true)
-    private void skipDistantText(SignRenderState signBlockEntity, PoseStack matrixStack, SubmitNodeCollector orderedRenderCommandQueue, SignText signText, CallbackInfo ci) {
+    private void skipDistantText(SignRenderState state, PoseStack matrixStack, SubmitNodeCollector orderedRenderCommandQueue, SignText signText, CallbackInfo ci) {
         LocalPlayer player = Minecraft.getInstance().player;
         // With no local player there is nothing to measure from, so the text is drawn as usual.
         if (player == null) return;
         BlockPos playerPos = player.blockPosition();
-        BlockPos pos = signBlockEntity.blockPos;
+        BlockPos pos = state.blockPos;
 
         // Skip drawing the sign text when the sign is more than 10 blocks from the player
         double distance = SignFix.INSTANCE.distanceTo(playerPos, pos);
